@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Unity Ads SDK, an ad service that no registry here serves: the listener
+ * interface, with the four callbacks that the activity implements.
+ */
+package com.unity3d.ads;
+
+public interface IUnityAdsListener {
+
+    void onUnityAdsReady(String placementId);
+
+    void onUnityAdsStart(String placementId);
+
+    void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState);
+
+    void onUnityAdsError(UnityAds.UnityAdsError error, String message);
+}
