@@ -45,6 +45,9 @@ public class geradordenick extends AppCompatActivity {
     //Contador de cliques para exibir anúncios
     public int adCounter = ZERO_VALUE;
 
+    //Listener da Unity Ads, removido em onDestroy
+    private final UnityAdsListener unityAdsListener = new UnityAdsListener();
+
     @Override
     public void onBackPressed() {
         finish(); super.onBackPressed();
@@ -66,7 +69,7 @@ public class geradordenick extends AppCompatActivity {
         // The listener is registered before initialize, so it is already in place for events
         // raised during initialization. All of its methods are empty, so ad playback never feeds
         // back into the copy flow or the counter.
-        UnityAds.addListener(new UnityAdsListener());
+        UnityAds.addListener(unityAdsListener);
 
         // Starts the SDK with unityGameId as given and testMode false, so live ads are requested.
         // The isReady check in the bridge depends on this call. Until the placement named by
@@ -101,9 +104,10 @@ public class geradordenick extends AppCompatActivity {
             public void performClick(final String var)
             {
                 // Methods reached through the JavaScript bridge run on a WebView background
-                // thread, not the main thread. All reads and writes of adCounter, and the UnityAds
-                // calls, are kept inside this Runnable so they run one at a time on the UI thread.
-                // A counter change made outside it could race with the one queued here.
+                // thread, not the main thread. All reads and writes of adCounter, the UnityAds
+                // calls, the dialog, the clipboard and the toast are kept inside this Runnable so
+                // they run one at a time on the UI thread. A dialog or toast made outside it would
+                // have no looper, and a counter change could race with the one queued here.
                 runOnUiThread(new Runnable() {
 
                     public void run() {
@@ -151,47 +155,47 @@ public class geradordenick extends AppCompatActivity {
                             }
                         }
 
+                        //Caixa de dialogo com sucesso
+                        AlertDialog alertDialog = new AlertDialog.Builder(geradordenick.this).create();
+                        //Titulo
+                        alertDialog.setTitle("Parabéns");
+                        //Icone.
+                        alertDialog.setIcon(android.R.drawable.ic_dialog_info);
+                        //Corpo da mensagem.
+                        alertDialog.setMessage("Este é o seu novo NICKNAME:\n\n"+var);
+                        // The button only closes the dialog. The copy does not depend on it, because the
+                        // clipboard is written below whichever way the dialog is closed.
+                        alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Copiado", new DialogInterface.OnClickListener()
+                        {
+                            @Override
+                            public void onClick(DialogInterface dialog, int item) {
+                                // Dismissing has no other effect. The counter and the clipboard are
+                                // already handled by the time the user can press this.
+                                dialog.dismiss();
+                            }
+                        });
+                        // show returns without waiting for the user. The clipboard write and the toast
+                        // below run at once, whether or not the dialog is later dismissed.
+                        alertDialog.show();
+
+                        //Copia texto para o ClipBoard do Usuário para ser utilizado mais tarde em outros apps.
+                        ClipboardManager clipboard = (ClipboardManager) geradordenick.this.getSystemService(Context.CLIPBOARD_SERVICE);
+                        // "Copied Text" is only the clip's label. The text itself is var, passed as the
+                        // page sent it, with no trimming or checks, so an empty nick gives an empty clip.
+                        ClipData clip = ClipData.newPlainText("Copied Text", var);
+                        // Replaces the current primary clip with the nick. The page has already run its
+                        // own execCommand copy before calling into Java. This write comes after it, so the
+                        // clipboard ends up holding exactly var, including any replacement characters the
+                        // page put in.
+                        clipboard.setPrimaryClip(clip);
+
+                        // The toast and the dialog both show var. So a copy pressed before anything is
+                        // typed still gives a dialog, a toast and an empty clip.
+                        Toast.makeText(geradordenick.this, "Copiado: " + var, Toast.LENGTH_SHORT).show();
+
                     }
 
                 });
-
-                //Caixa de dialogo com sucesso
-                AlertDialog alertDialog = new AlertDialog.Builder(geradordenick.this).create();
-                //Titulo
-                alertDialog.setTitle("Parabéns");
-                //Icone.
-                alertDialog.setIcon(android.R.drawable.ic_dialog_info);
-                //Corpo da mensagem.
-                alertDialog.setMessage("Este é o seu novo NICKNAME:\n\n"+var);
-                // The button only closes the dialog. The copy does not depend on it, because the
-                // clipboard is written below whichever way the dialog is closed.
-                alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Copiado", new DialogInterface.OnClickListener()
-                {
-                    @Override
-                    public void onClick(DialogInterface dialog, int item) {
-                        // Dismissing has no other effect. The counter and the clipboard are
-                        // already handled by the time the user can press this.
-                        dialog.dismiss();
-                    }
-                });
-                // show returns without waiting for the user. The clipboard write and the toast
-                // below run at once, whether or not the dialog is later dismissed.
-                alertDialog.show();
-
-                //Copia texto para o ClipBoard do Usuário para ser utilizado mais tarde em outros apps.
-                ClipboardManager clipboard = (ClipboardManager) geradordenick.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                // "Copied Text" is only the clip's label. The text itself is var, passed as the
-                // page sent it, with no trimming or checks, so an empty nick gives an empty clip.
-                ClipData clip = ClipData.newPlainText("Copied Text", var);
-                // Replaces the current primary clip with the nick. The page has already run its
-                // own execCommand copy before calling into Java. This write comes after it, so the
-                // clipboard ends up holding exactly var, including any replacement characters the
-                // page put in.
-                clipboard.setPrimaryClip(clip);
-
-                // The toast and the dialog both show var. So a copy pressed before anything is
-                // typed still gives a dialog, a toast and an empty clip.
-                Toast.makeText(geradordenick.this, "Copiado: " + var, Toast.LENGTH_SHORT).show();
 
             }
         }, "ok");
@@ -1202,5 +1206,13 @@ public class geradordenick extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+    /**
+     * Removes the listener added in onCreate, so the SDK keeps no hold on a finished activity.
+     */
+    @Override
+    public void onDestroy() {
+        UnityAds.removeListener(unityAdsListener);
+        super.onDestroy();
     }
 }

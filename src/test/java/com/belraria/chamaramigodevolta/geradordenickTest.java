@@ -3,6 +3,7 @@ package com.belraria.chamaramigodevolta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,11 +47,15 @@ public class geradordenickTest {
 
     /** Copies a nick as the page does, through the object that the activity exposed as "ok". */
     private void copy(String nick) throws Exception {
+        callOk(nick);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void callOk(String nick) throws Exception {
         Object ok = shadowOf(webview).getJavascriptInterface("ok");
         Method performClick = ok.getClass().getMethod("performClick", String.class);
         performClick.setAccessible(true);
         performClick.invoke(ok, nick);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String clip() {
@@ -94,6 +99,23 @@ public class geradordenickTest {
         assertEquals("Este é o seu novo NICKNAME:\n\n", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         assertEquals("", clip());
         assertEquals("Copiado: ", ShadowToast.getTextOfLatestToast());
+
+        // The WebView calls the bridge on a thread of its own, not the main thread.
+        Exception[] failure = new Exception[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                callOk("Bia");
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        assertNull(String.valueOf(failure[0]), failure[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Este é o seu novo NICKNAME:\n\nBia", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals("Bia", clip());
+        assertEquals("Copiado: Bia", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
