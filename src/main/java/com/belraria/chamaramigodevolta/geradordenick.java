@@ -94,14 +94,14 @@ public class geradordenick extends AppCompatActivity {
         // script's copiar2 calls ok.performClick(nick) with the value of the readonly input next
         // to the pressed button. The name here and the name in the script string must stay the
         // same. If one is renamed alone, the copy buttons fail inside the page and nothing reaches
-        // Java. The inputs are empty until the user types, so var can be an empty string.
+        // Java. The inputs are empty until the user types, so nick can be an empty string.
         webview.addJavascriptInterface(new Object()
         {
             // On API 17 and above, only methods with this annotation can be seen from the page.
             // Without it, ok.performClick is undefined there and copiar2 stops after its own
             // execCommand copy.
             @JavascriptInterface         // For API 17+
-            public void performClick(final String var)
+            public void performClick(final String nick)
             {
                 // Methods reached through the JavaScript bridge run on a WebView background
                 // thread, not the main thread. All reads and writes of adCounter, the UnityAds
@@ -162,7 +162,7 @@ public class geradordenick extends AppCompatActivity {
                         //Icone.
                         alertDialog.setIcon(android.R.drawable.ic_dialog_info);
                         //Corpo da mensagem.
-                        alertDialog.setMessage("Este é o seu novo NICKNAME:\n\n"+var);
+                        alertDialog.setMessage("Este é o seu novo NICKNAME:\n\n"+nick);
                         // The button only closes the dialog. The copy does not depend on it, because the
                         // clipboard is written below whichever way the dialog is closed.
                         alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Copiado", new DialogInterface.OnClickListener()
@@ -180,18 +180,18 @@ public class geradordenick extends AppCompatActivity {
 
                         //Copia texto para o ClipBoard do Usuário para ser utilizado mais tarde em outros apps.
                         ClipboardManager clipboard = (ClipboardManager) geradordenick.this.getSystemService(Context.CLIPBOARD_SERVICE);
-                        // "Copied Text" is only the clip's label. The text itself is var, passed as the
+                        // "Copied Text" is only the clip's label. The text itself is nick, passed as the
                         // page sent it, with no trimming or checks, so an empty nick gives an empty clip.
-                        ClipData clip = ClipData.newPlainText("Copied Text", var);
+                        ClipData clip = ClipData.newPlainText("Copied Text", nick);
                         // Replaces the current primary clip with the nick. The page has already run its
                         // own execCommand copy before calling into Java. This write comes after it, so the
-                        // clipboard ends up holding exactly var, including any replacement characters the
+                        // clipboard ends up holding exactly nick, including any replacement characters the
                         // page put in.
                         clipboard.setPrimaryClip(clip);
 
-                        // The toast and the dialog both show var. So a copy pressed before anything is
+                        // The toast and the dialog both show nick. So a copy pressed before anything is
                         // typed still gives a dialog, a toast and an empty clip.
-                        Toast.makeText(geradordenick.this, "Copiado: " + var, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(geradordenick.this, "Copiado: " + nick, Toast.LENGTH_SHORT).show();
 
                     }
 
