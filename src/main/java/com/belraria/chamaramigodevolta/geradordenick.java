@@ -1146,27 +1146,27 @@ public class geradordenick extends AppCompatActivity {
          * Readiness is not tracked here. The bridge polls UnityAds.isReady on each copy instead.
          */
         @Override
-        public void onUnityAdsReady(String s) {}
+        public void onUnityAdsReady(String placementId) {}
 
         /**
          * The start of an ad is ignored. The counter has already moved when show was called.
          */
         @Override
-        public void onUnityAdsStart(String s) {}
+        public void onUnityAdsStart(String placementId) {}
 
         /**
          * The finish state is ignored. A completed ad, a skipped ad and an ad that failed part way
          * all leave adCounter as it was when show was called.
          */
         @Override
-        public void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {}
+        public void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {}
 
         /**
          * Errors are not handled here. If initialization or loading fails, isReady stays false,
          * the counter stays at zero, and copying goes on as normal with no ad.
          */
         @Override
-        public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {}
+        public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String message) {}
 
     }
 
