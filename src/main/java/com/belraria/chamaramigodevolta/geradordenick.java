@@ -85,7 +85,7 @@ public class geradordenick extends AppCompatActivity {
         getSupportActionBar().setTitle("Gerador de Nick");
 
         // WebView
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
         // JavaScript must be on for the inline script. gerarnick fills every tipo input on each
         // keypress and keyup of the text field, and copiar2 calls back into Java. Without it the
         // page shows only the empty table.
