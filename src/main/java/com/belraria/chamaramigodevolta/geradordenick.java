@@ -29,7 +29,7 @@ public class geradordenick extends AppCompatActivity {
     /**
      * Start and reset value of adCounter. The ad is tried only when the counter equals this value.
      */
-    public static final int ZERO_VALUE = 0;
+    public static final int AD_COUNTER_START = 0;
 
     public Button nickButton;
 
@@ -43,7 +43,7 @@ public class geradordenick extends AppCompatActivity {
     public String adPlacementId = "video";
 
     //Contador de cliques para exibir anúncios
-    public int adCounter = ZERO_VALUE;
+    public int adCounter = AD_COUNTER_START;
 
     //Listener da Unity Ads, removido em onDestroy
     private final UnityAdsListener unityAdsListener = new UnityAdsListener();
@@ -116,8 +116,8 @@ public class geradordenick extends AppCompatActivity {
                          Mostra o anúncio quando o contador está em zero;
                          depois conta os cliques e volta a zero ao chegar em 10.
                          **/
-                        if (adCounter == ZERO_VALUE) {
-                            // The ad is tried only when the counter is at ZERO_VALUE. Worked cycle
+                        if (adCounter == AD_COUNTER_START) {
+                            // The ad is tried only when the counter is at AD_COUNTER_START. Worked cycle
                             // with the placement ready: copy 1 shows an ad and sets the counter to
                             // 1; copies 2 to 9 raise it to 9 with no ad; copy 10 raises it to 10,
                             // which is reset to 0 at once; copy 11 shows the next ad. So at most
@@ -136,7 +136,7 @@ public class geradordenick extends AppCompatActivity {
                                 // The counter is already zero on this branch. Keeping it at zero
                                 // means the next copy checks the placement again and does not
                                 // start a ten-copy wait without an ad.
-                                adCounter = ZERO_VALUE;
+                                adCounter = AD_COUNTER_START;
                             }
                         } else {
                             // This counts the copies made after an ad was shown. It runs only
@@ -148,10 +148,10 @@ public class geradordenick extends AppCompatActivity {
                             // that reaches it, the counter never holds 10 between clicks. Changing
                             // it to N gives one ad try per N copies.
                             if (adCounter == 10) {
-                                // Returning to ZERO_VALUE arms the next copy to try an ad. Any
+                                // Returning to AD_COUNTER_START arms the next copy to try an ad. Any
                                 // other reset value would break the equality test above, and no ad
                                 // would be shown again.
-                                adCounter = ZERO_VALUE;
+                                adCounter = AD_COUNTER_START;
                             }
                         }
 
@@ -1185,7 +1185,7 @@ public class geradordenick extends AppCompatActivity {
         super.onRestoreInstanceState(savedInstanceState);
     }
     /**
-     * Only the superclass state is saved. adCounter is a plain field that starts at ZERO_VALUE, so
+     * Only the superclass state is saved. adCounter is a plain field that starts at AD_COUNTER_START, so
      * a recreated activity (for example after rotation) starts a new cycle, and its next copy
      * tries an ad.
      */

@@ -126,7 +126,7 @@ public class geradordenickTest {
             copy("nick");
         }
         assertEquals(1, UnityAds.shown);
-        assertEquals(geradordenick.ZERO_VALUE, activity.adCounter);
+        assertEquals(geradordenick.AD_COUNTER_START, activity.adCounter);
         copy("nick");
         assertEquals(2, UnityAds.shown);
     }
@@ -136,7 +136,7 @@ public class geradordenickTest {
         UnityAds.ready = false;
         copy("nick");
         assertEquals(0, UnityAds.shown);
-        assertEquals(geradordenick.ZERO_VALUE, activity.adCounter);
+        assertEquals(geradordenick.AD_COUNTER_START, activity.adCounter);
         UnityAds.ready = true;
         copy("nick");
         assertEquals(1, UnityAds.shown);
